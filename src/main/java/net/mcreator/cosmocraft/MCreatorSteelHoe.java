@@ -1,0 +1,46 @@
+package net.mcreator.cosmocraft;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the steel hoe with an anonymous ItemHoe subclass.
+ */
+public class MCreatorSteelHoe extends cosmocraft.ModElement {
+	@GameRegistry.ObjectHolder("cosmocraft:steelhoe")
+	public static final Item block = null;
+
+	public MCreatorSteelHoe(cosmocraft instance) {
+		super(instance);
+		// Harvest level 3, durability 634, efficiency 7, damage 5, enchantability 2; the name
+		// "STEELHOE" must stay unique.
+		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("STEELHOE", 3, 634, 7f, 5f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				// The set reports only the "hoe" class; the level 3 map value is discarded by
+				// keySet.
+				ret.put("hoe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("steelhoe").setRegistryName("steelhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cosmocraft:steelhoe", "inventory"));
+	}
+}
