@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's RenderSnowball: draws an entity as an item's sprite.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderSnowball<T extends Entity> extends Render<T> {
+	protected final Item field_177084_a;
+
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
+		super(renderManager);
+		this.field_177084_a = item;
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
+}
