@@ -235,6 +235,11 @@ func_110163_bv();
 			}
 		}
 		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
+		@Override
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 			return createChild(ageable);
 		}

@@ -460,17 +460,8 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 				}
 			}
 			{
-				// Slot 9 also loses one item before it is refilled. With 3 arrows it drops to 2,
-				// and the refill below then writes 2 + 8 = 10, so each run adds only 7 when the
-				// slot already held arrows. From empty it goes 0 to 8.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
-				}
-			}
-			{
-				// The new output stack is built from the count read after the decrement above. If
-				// slot 9 is moved ahead of that decrement, the amount changes by one.
+				// The new output stack is the count already in slot 9 plus 8, so every run adds
+				// eight arrows.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_tileEntity != null && _tileEntity instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
 					((net.minecraft.tileentity.TileEntityLockableLoot) _tileEntity).func_70299_a(
