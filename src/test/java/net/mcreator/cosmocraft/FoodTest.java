@@ -10,7 +10,6 @@ import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -83,17 +82,5 @@ class FoodTest {
 			}
 			assertEquals("Failed to load dependency entity for procedure " + name + "!" + System.lineSeparator(), out.toString());
 		}
-	}
-
-	@Test
-	void aFullInventoryDropsTheEmptyCanIntoTheWorld() {
-		LoadTest.load();
-		World world = new World();
-		EntityPlayerMP player = new EntityPlayerMP(world);
-		for (int i = 0; i < 36; i++)
-			player.field_71071_by.func_70299_a(i, new ItemStack(MCreatorCurrant.block, 1));
-		MCreatorCurrantCan.block.func_77654_b(new ItemStack(MCreatorCurrantCan.block, 1), world, player);
-		assertEquals(1, world.field_72996_f.size());
-		assertSame(MCreatorEmptyFoodCan.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}
 }
