@@ -20,10 +20,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 	public static final AxisAlignedBB field_185506_k = null;
-	public final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultBlockState;
-	public String field_149770_b;
 	public float field_149782_v;
 	public float field_149781_w;
 	public int field_149784_t;
@@ -34,13 +32,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public int harvestLevel = -1;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 		this.field_176227_L = func_180661_e();
 		this.defaultBlockState = field_176227_L.func_177621_b();
 	}
 
 	public Block func_149663_c(String name) {
-		field_149770_b = name;
 		return this;
 	}
 

@@ -13,7 +13,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
 	public boolean field_82179_bU;
-	public boolean field_82172_bs;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -24,7 +23,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean canPickup) {
-		field_82172_bs = canPickup;
 	}
 
 	protected boolean func_70692_ba() {

@@ -27,8 +27,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
-	private CreativeTabs tabToDisplayOn;
+	public CreativeTabs field_77701_a;
 
 	public static Item func_150898_a(Block block) {
 		Item item = field_179220_a.get(block);
@@ -50,17 +49,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		tabToDisplayOn = tab;
+		field_77701_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
 	}
 
 	public Item func_77664_n() {
@@ -113,16 +107,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	 */
 	public static class ToolMaterial {
 		public final String name;
-		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, attackDamage;
+		public final int harvestLevel, maxUses;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 	}
 }

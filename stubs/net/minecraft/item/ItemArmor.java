@@ -18,10 +18,8 @@ public class ItemArmor extends Item {
 	 */
 	public static class ArmorMaterial {
 		public final String name, textureName;
-		public final int durability, enchantability;
+		public final int durability;
 		public final int[] damageReductionAmounts;
-		public final SoundEvent soundEvent;
-		public final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] damageReductionAmounts, int enchantability,
 				SoundEvent soundEvent, float toughness) {
@@ -29,9 +27,6 @@ public class ItemArmor extends Item {
 			this.textureName = textureName;
 			this.durability = durability;
 			this.damageReductionAmounts = damageReductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 	}
 }

@@ -7,17 +7,10 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	public final int field_77853_b;
-	public final float field_77854_c;
-	public final boolean field_77856_bY;
-	public boolean field_77852_bZ;
 	private PotionEffect potionId;
 	private float potionEffectProbability;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.field_77853_b = amount;
-		this.field_77854_c = saturation;
-		this.field_77856_bY = isWolfFood;
 	}
 
 	/**
@@ -43,7 +36,6 @@ public class ItemFood extends Item {
 	}
 
 	public ItemFood func_77848_i() {
-		field_77852_bZ = true;
 		return this;
 	}
 }

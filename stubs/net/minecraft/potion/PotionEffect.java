@@ -29,16 +29,4 @@ public class PotionEffect {
 	public int func_76459_b() {
 		return duration;
 	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return isAmbient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
 }

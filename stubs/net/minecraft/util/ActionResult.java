@@ -1,20 +1,7 @@
-// Stand-in for Minecraft's ActionResult: an outcome and the object it leaves.
+// Stand-in for Minecraft's ActionResult: an outcome and the object it leaves, which nothing here reads.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final EnumActionResult type;
-	private final T result;
-
 	public ActionResult(EnumActionResult type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	public EnumActionResult func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

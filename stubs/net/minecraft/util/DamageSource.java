@@ -9,11 +9,9 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
 	private Entity immediateSource;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 
 	/**

@@ -1,18 +1,13 @@
-// Stand-in for Forge's Fluid: a named fluid with its textures and physical values.
+// Stand-in for Forge's Fluid: a named fluid; its textures and physical values are no part of this stand-in.
 package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
 	protected final String fluidName;
-	protected final ResourceLocation still, flowing;
-	protected int luminosity, density = 1000, viscosity = 1000;
-	protected boolean isGaseous;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName;
-		this.still = still;
-		this.flowing = flowing;
 	}
 
 	public final String getName() {
@@ -20,22 +15,18 @@ public class Fluid {
 	}
 
 	public Fluid setLuminosity(int luminosity) {
-		this.luminosity = luminosity;
 		return this;
 	}
 
 	public Fluid setDensity(int density) {
-		this.density = density;
 		return this;
 	}
 
 	public Fluid setViscosity(int viscosity) {
-		this.viscosity = viscosity;
 		return this;
 	}
 
 	public Fluid setGaseous(boolean isGaseous) {
-		this.isGaseous = isGaseous;
 		return this;
 	}
 }

@@ -4,9 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAINearestAttackableTarget<T> extends EntityAIBase {
-	public final Class<T> field_75307_b;
-
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
-		this.field_75307_b = classTarget;
 	}
 }

@@ -48,7 +48,9 @@ public class ModLauncher {
 		load(args[0]);
 		print("blocks", ForgeRegistries.BLOCKS);
 		print("items", ForgeRegistries.ITEMS);
-		print("entities", ForgeRegistries.ENTITIES);
+		System.out.println("entities (" + ForgeRegistries.ENTITIES.getValuesCollection().size() + "):");
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
+			System.out.println("  " + entry.getRegistryName() + " " + entry.getEntityClass().getName());
 		print("biomes", ForgeRegistries.BIOMES);
 		System.out.println("creative tabs:");
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)

@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public class EntityEntryBuilder {
 	private Class<? extends Entity> entityClass;
 	private ResourceLocation id;
-	private String name;
 
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
@@ -24,7 +23,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -37,6 +35,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entityClass, name).setRegistryName(id);
+		return new EntityEntry(entityClass).setRegistryName(id);
 	}
 }
