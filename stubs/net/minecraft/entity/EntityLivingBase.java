@@ -38,6 +38,7 @@ public abstract class EntityLivingBase extends Entity {
 		registerAttribute(SharedMonsterAttributes.field_111267_a);
 		registerAttribute(SharedMonsterAttributes.field_111263_d);
 		registerAttribute(SharedMonsterAttributes.field_188791_g);
+		registerAttribute(SharedMonsterAttributes.field_111266_c);
 	}
 
 	protected void registerAttribute(IAttribute attribute) {

@@ -7,6 +7,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
+	public boolean field_77852_bZ;
 	private PotionEffect potionId;
 	private float potionEffectProbability;
 
@@ -35,7 +36,11 @@ public class ItemFood extends Item {
 		return this;
 	}
 
+	/**
+	 * Makes it edible when the eater is full.
+	 */
 	public ItemFood func_77848_i() {
+		field_77852_bZ = true;
 		return this;
 	}
 }
