@@ -13,7 +13,6 @@ public interface IForgeRegistryEntry<V> {
 		public static String activeModId = "minecraft";
 		private ResourceLocation registryName;
 
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(activeModId, name));
 		}
