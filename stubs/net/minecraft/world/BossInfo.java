@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BossInfo: a boss bar's percent, colour and overlay.
+// Stand-in for Minecraft's BossInfo: a boss bar's percent.
 package net.minecraft.world;
 
 public abstract class BossInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: its name and its spawn lists per creature type.
+// Stand-in for Minecraft's Biome: its spawn lists per creature type.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

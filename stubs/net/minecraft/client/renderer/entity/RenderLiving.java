@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLiving: a mob renderer with a model, a shadow and layers.
+// Stand-in for Minecraft's RenderLiving: a mob renderer; this stand-in keeps no model or layers and draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSnowball: draws an entity as an item's sprite.
+// Stand-in for Minecraft's RenderSnowball: an item-sprite renderer; this stand-in draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEntryBuilder: builds an EntityEntry from its class, id and name.
+// Stand-in for Forge's EntityEntryBuilder: builds an EntityEntry from its class and id.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
