@@ -45,6 +45,10 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public int func_77976_d() {
+		return func_190926_b() ? 64 : item.field_77777_bU;
+	}
+
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : stackSize;
 	}

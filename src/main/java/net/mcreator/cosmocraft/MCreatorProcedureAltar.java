@@ -99,7 +99,8 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
-		// Slots 0 and 1 hold the ingredients; slot 2 must be empty or already hold the result, which grows by one
+		// Slots 0 and 1 hold the ingredients; slot 2 must be empty or already hold the result below its
+		// maximum stack size, and it grows by one
 		if (((new Object() {
 			// Slot 0 must be Amberum. Metadata is compared against a freshly built stack, so only
 			// that variant qualifies.
@@ -206,7 +207,9 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 								return stack;
 							}
 						}.stack()).func_77960_j() == new ItemStack(MCreatorEnchantedCurrant.block, (int) (1))
-								.func_77960_j()))) {
+								.func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+										.func_190916_E() < new ItemStack(MCreatorEnchantedCurrant.block, (int) (1)).func_77976_d()))) {
 			{
 				// Removes one from slot 0 and then one from slot 1 before the output is written.
 				// The order does not change the result, because the slot-2 count is read
@@ -350,7 +353,9 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 								return stack;
 							}
 						}.stack()).func_77960_j() == new ItemStack(MCreatorEnchantedStrawberry.block, (int) (1))
-								.func_77960_j()))) {
+								.func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+										.func_190916_E() < new ItemStack(MCreatorEnchantedStrawberry.block, (int) (1)).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -477,7 +482,9 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorCurrant.block, (int) (1)).func_77960_j()))) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorCurrant.block, (int) (1)).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+								.func_190916_E() < new ItemStack(MCreatorCurrant.block, (int) (1)).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -604,7 +611,9 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 								return stack;
 							}
 						}.stack()).func_77960_j() == new ItemStack(MCreatorStrawberry.block, (int) (1))
-								.func_77960_j()))) {
+								.func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+										.func_190916_E() < new ItemStack(MCreatorStrawberry.block, (int) (1)).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -736,7 +745,9 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 								return stack;
 							}
 						}.stack()).func_77960_j() == new ItemStack(MCreatorRegenerationBucket.block, (int) (1))
-								.func_77960_j()))) {
+								.func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+										.func_190916_E() < new ItemStack(MCreatorRegenerationBucket.block, (int) (1)).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -865,7 +876,9 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 								return stack;
 							}
 						}.stack()).func_77960_j() == new ItemStack(MCreatorSaturationBucket.block, (int) (1))
-								.func_77960_j()))) {
+								.func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+										.func_190916_E() < new ItemStack(MCreatorSaturationBucket.block, (int) (1)).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -992,7 +1005,9 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 								return stack;
 							}
 						}.stack()).func_77960_j() == new ItemStack(MCreatorPoisonBucket.block, (int) (1))
-								.func_77960_j()))) {
+								.func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+										.func_190916_E() < new ItemStack(MCreatorPoisonBucket.block, (int) (1)).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1119,7 +1134,9 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 								return stack;
 							}
 						}.stack()).func_77960_j() == new ItemStack(MCreatorEnchantedorange.block, (int) (1))
-								.func_77960_j()))) {
+								.func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+										.func_190916_E() < new ItemStack(MCreatorEnchantedorange.block, (int) (1)).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1246,7 +1263,9 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 								return stack;
 							}
 						}.stack()).func_77960_j() == new ItemStack(MCreatorEnchantedGrapes.block, (int) (1))
-								.func_77960_j()))) {
+								.func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+										.func_190916_E() < new ItemStack(MCreatorEnchantedGrapes.block, (int) (1)).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1372,7 +1391,9 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorGrapes.block, (int) (1)).func_77960_j()))) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorGrapes.block, (int) (1)).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+								.func_190916_E() < new ItemStack(MCreatorGrapes.block, (int) (1)).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1497,7 +1518,9 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorOrange.block, (int) (1)).func_77960_j()))) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorOrange.block, (int) (1)).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+								.func_190916_E() < new ItemStack(MCreatorOrange.block, (int) (1)).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)

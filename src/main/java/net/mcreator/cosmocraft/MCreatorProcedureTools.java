@@ -48,7 +48,7 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Pattern: sky feather in slot 0, sky stick in slot 4, amberum in slot 5, other grid slots empty,
-		// and output slot 9 either empty or holding sky arrows
+		// and output slot 9 either empty or holding sky arrows with room for eight more
 		if (((new Object() {
 			// Each check reads a copy of the slot with its count forced to 1, so the comparison
 			// rests only on item and damage. A slot holding 5 feathers matches the same as one
@@ -399,7 +399,9 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 										return stack;
 									}
 								}.stack()).func_77960_j() == new ItemStack(MCreatorSkyArrow.block, (int) (1))
-										.func_77960_j()))))
+										.func_77960_j()
+										&& ((net.minecraft.tileentity.TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+												.func_70301_a((int) (9)).func_190916_E() + 8 <= new ItemStack(MCreatorSkyArrow.block, (int) (1)).func_77976_d()))))
 
 		{
 			{

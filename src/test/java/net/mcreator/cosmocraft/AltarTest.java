@@ -50,7 +50,8 @@ class AltarTest {
 		for (Item[] recipe : recipes) {
 			AltarTest altar = new AltarTest();
 			HashMap<String, Object> deps = altar.altar(recipe[0], recipe[1], ItemStack.field_190927_a);
-			for (int run = 1; run <= 2; run++) {
+			// A bucket stacks to 1, so its recipe runs once.
+			for (int run = 1; run <= (recipe[0] == MCreatorAmberum.block ? 2 : 1); run++) {
 				MCreatorProcedureAltar.executeProcedure(deps);
 				altar.assertSlot(0, recipe[0], 3 - run);
 				altar.assertSlot(1, recipe[1], 3 - run);
@@ -61,14 +62,20 @@ class AltarTest {
 	}
 
 	@Test
-	void aForeignOutputBlocksTheRecipeWhileAmberumStillBrews() {
+	void aForeignOrFullOutputBlocksTheRecipeWhileAmberumStillBrews() {
 		LoadTest.load();
-		MCreatorProcedureAltar.executeProcedure(altar(MCreatorAmberum.block, MCreatorCurrant.block, new ItemStack(MCreatorStrawberry.block, 5)));
-		assertSlot(0, MCreatorAmberum.block, 3);
-		assertSlot(1, MCreatorCurrant.block, 3);
-		assertSlot(2, MCreatorStrawberry.block, 5);
-		assertEquals(1, world.playedSounds.size());
-		assertEquals("minecraft:block.brewing_stand.brew", world.playedSounds.get(0).getRegistryName().toString());
+		Item[][] outputs = {{MCreatorAmberum.block, MCreatorCurrant.block, MCreatorStrawberry.block}, {MCreatorAmberum.block, MCreatorCurrant.block, MCreatorEnchantedCurrant.block},
+				{MCreatorPyriteBucket.block, MCreatorStoneOfRegenration.block, MCreatorRegenerationBucket.block}};
+		int[] counts = {5, 64, 1};
+		for (int i = 0; i < outputs.length; i++) {
+			AltarTest altar = new AltarTest();
+			MCreatorProcedureAltar.executeProcedure(altar.altar(outputs[i][0], outputs[i][1], new ItemStack(outputs[i][2], counts[i])));
+			altar.assertSlot(0, outputs[i][0], 3);
+			altar.assertSlot(1, outputs[i][1], 3);
+			altar.assertSlot(2, outputs[i][2], counts[i]);
+			assertEquals(i < 2 ? 1 : 0, altar.world.playedSounds.size());
+			altar.world.playedSounds.forEach(sound -> assertEquals("minecraft:block.brewing_stand.brew", sound.getRegistryName().toString()));
+		}
 	}
 
 	@Test

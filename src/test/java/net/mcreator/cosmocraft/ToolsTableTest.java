@@ -50,7 +50,7 @@ class ToolsTableTest {
 	}
 
 	@Test
-	void anyOtherGridSlotFilledOrAForeignOutputChangesNothing() {
+	void anyOtherGridSlotFilledOrAForeignOrTooFullOutputChangesNothing() {
 		LoadTest.load();
 		for (int slot : new int[]{1, 2, 3, 6, 7, 8}) {
 			ToolsTableTest table = new ToolsTableTest();
@@ -62,5 +62,8 @@ class ToolsTableTest {
 		ToolsTableTest table = new ToolsTableTest();
 		table.chest.func_70299_a(9, new ItemStack(MCreatorAmberum.block, 4));
 		table.run(3, MCreatorAmberum.block, 4);
+		table = new ToolsTableTest();
+		table.chest.func_70299_a(9, new ItemStack(MCreatorSkyArrow.block, 57));
+		table.run(3, MCreatorSkyArrow.block, 57);
 	}
 }
