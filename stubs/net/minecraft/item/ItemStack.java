@@ -46,7 +46,7 @@ public final class ItemStack {
 	}
 
 	public int func_77976_d() {
-		return func_190926_b() ? 64 : item.field_77777_bU;
+		return func_77973_b().field_77777_bU;
 	}
 
 	public int func_190916_E() {

@@ -233,7 +233,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				// The new stack is built with the same constructor the slot-2 check compares
 				// against. The next call therefore sees matching metadata and can keep adding to
-				// the stack.
+				// the stack until it is full.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(MCreatorEnchantedCurrant.block,
