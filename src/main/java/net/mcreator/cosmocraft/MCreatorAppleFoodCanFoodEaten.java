@@ -22,6 +22,6 @@ public class MCreatorAppleFoodCanFoodEaten extends cosmocraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyFoodCan.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyFoodCan.block, 1));
 	}
 }

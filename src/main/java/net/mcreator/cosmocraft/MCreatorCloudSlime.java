@@ -55,8 +55,8 @@ public class MCreatorCloudSlime extends cosmocraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by name at init; if one is not registered its slot is null.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cosmocraft:skylandbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cosmocraft:skywood")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cosmocraft:skylandbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cosmocraft:skywood")) };
 		// Spawn weight 20 in groups of 1 to 4, counted as a creature rather than a monster.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -66,7 +66,7 @@ public class MCreatorCloudSlime extends cosmocraft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only; the renderer reuses the ghast model at shadow size 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelGhast(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelGhast(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("cosmocraft:textures/cloud_slime.png");
 				}
@@ -118,17 +118,17 @@ public class MCreatorCloudSlime extends cosmocraft.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty location finds no sound, so the lookup gives null and the mob plays no
 			// ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break"));
 		}
 
 		@Override

@@ -56,8 +56,8 @@ public class MCreatorCloudySilverFish extends cosmocraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are found by name at init; an unregistered name leaves a null slot in the array.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cosmocraft:skylandbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cosmocraft:skywood")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cosmocraft:skylandbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cosmocraft:skywood")) };
 		// Spawn weight 13 in groups of 3 to 10, so it appears less often than the cloud slime but
 		// in larger packs.
 		EntityRegistry.addSpawn(EntityCustom.class, 13, 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
@@ -69,7 +69,7 @@ public class MCreatorCloudySilverFish extends cosmocraft.ModElement {
 		// Client only; built into a local first so the held-item layer can reference the same
 		// renderer.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), (float) 0.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("cosmocraft:textures/cloudy_silvefish.png");
 				}
@@ -120,17 +120,17 @@ public class MCreatorCloudySilverFish extends cosmocraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		@Override

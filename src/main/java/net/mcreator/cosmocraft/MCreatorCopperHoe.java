@@ -26,7 +26,7 @@ public class MCreatorCopperHoe extends cosmocraft.ModElement {
 		super(instance);
 		// The supplier defers item construction until the mod drains its items list. Each call
 		// adds a tool material named "COPPERHOE", so it must run once.
-		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 1, 351, (float) 4, (float) 5, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 1, 351, 4F, 5F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the "hoe" tool class at level 1, whatever the stack.

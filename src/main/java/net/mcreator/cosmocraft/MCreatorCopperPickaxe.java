@@ -25,7 +25,7 @@ public class MCreatorCopperPickaxe extends cosmocraft.ModElement {
 		super(instance);
 		// Each call adds the material "COPPERPICKAXE", so the supplier must run only once per game
 		// start.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICKAXE", 1, 351, (float) 5, (float) 1, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICKAXE", 1, 351, 5F, 1F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Advertises only the "pickaxe" class at harvest level 1, matching the material

@@ -25,7 +25,7 @@ public class MCreatorCopperShovel extends cosmocraft.ModElement {
 		super(instance);
 		// The material name "COPPERSHOVEL" is added to the enum on each call, so the item must be
 		// built once.
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 1, 351, (float) 7, (float) 0, 2)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 1, 351, 7F, 0F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Forge names the shovel tool class "spade", so this key must stay "spade" for

@@ -25,7 +25,7 @@ public class MCreatorCopperSword extends cosmocraft.ModElement {
 	public MCreatorCopperSword(cosmocraft instance) {
 		super(instance);
 		// Each call adds the material "COPPERSWORD", so this must run only once.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("COPPERSWORD", 1, 235, (float) 4, (float) 1, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("COPPERSWORD", 1, 235, 4F, 1F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports a "sword" tool class at level 1.

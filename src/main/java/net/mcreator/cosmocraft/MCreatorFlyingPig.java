@@ -53,8 +53,8 @@ public class MCreatorFlyingPig extends cosmocraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each lookup yields null if that biome id is not registered, and the null then goes
 		// straight into the spawn array.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cosmocraft:skylandbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cosmocraft:skywood"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("cosmocraft:skylandbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cosmocraft:skywood"))};
 		// Spawn weight is 12, with groups of 3 to 13 in the creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 12, 3, 13, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -84,10 +84,10 @@ func_94061_f(false);
 // This is called for every instance, together with func_70692_ba returning false, so pigs are
 // never removed for being far from players.
 func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// This shares priority 3 with swimming, so the two can run at once only if their mutex
 			// bits allow it.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
@@ -105,20 +105,20 @@ func_110163_bv();
 		protected Item func_146068_u() {
 			// The drop is read back from a one-item stack, so only the item type counts and the
 			// stack size is ignored.
-			return (new ItemStack(Items.field_151147_al, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151147_al, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.pig.ambient")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override
@@ -170,16 +170,16 @@ func_110163_bv();
 			// only two that do.
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorCurrant.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorCurrant.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorStrawberry.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorStrawberry.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 @Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The first passenger is taken as the rider and is null when there are none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get((int) 0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 
 

@@ -19,7 +19,7 @@ public class MCreatorFoodCans extends cosmocraft.ModElement {
 		public ItemStack func_78016_d() {
 			// This reads MCreatorEmptyFoodCan.block when the icon is asked for, so the can item
 			// must be registered by then.
-			return new ItemStack(MCreatorEmptyFoodCan.block, (int) (1));
+			return new ItemStack(MCreatorEmptyFoodCan.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

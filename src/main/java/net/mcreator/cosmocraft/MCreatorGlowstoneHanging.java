@@ -91,7 +91,7 @@ public class MCreatorGlowstoneHanging extends cosmocraft.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorHangingGlowstoneLantern.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorHangingGlowstoneLantern.block, 1));
 		}
 	}
 }

@@ -107,17 +107,17 @@ func_110163_bv();
 		public SoundEvent func_184639_G() {
 			// The ambient sound id is empty, so the lookup result depends on how the registry
 			// treats an empty id.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("block.anvil.hit")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("block.anvil.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("block.anvil.land")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("block.anvil.land"));
 		}
 
 		protected float func_70599_aP() {

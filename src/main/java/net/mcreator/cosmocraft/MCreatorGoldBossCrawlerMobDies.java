@@ -38,7 +38,7 @@ public class MCreatorGoldBossCrawlerMobDies extends cosmocraft.ModElement {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorGoldKey.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorGoldKey.block, 1));
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -108,23 +108,23 @@ public class MCreatorMossySkystoneBrickcrawler extends cosmocraft.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to get its item, so the drop is the mossy skystone
 			// brick's item.
-			return new ItemStack(MCreatorMossySkystoneBrick.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMossySkystoneBrick.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name in the sound registry; an unknown name would give null.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
 		}
 
 		@Override

@@ -32,11 +32,11 @@ public class MCreatorPoisonBucket extends cosmocraft.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 0 hunger with saturation 0.3, and wolves will not eat it.
-			super(0, (float) 0.3, false);
+			super(0, 0.3F, false);
 			func_77655_b("poisonbucket");
 			setRegistryName("poisonbucket");
 			// Poison lasts 600 ticks at amplifier 0, with a chance of 1, so it always applies.
-			func_185070_a(new PotionEffect(MobEffects.field_76436_u, 600, 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76436_u, 600, 0), 1F);
 			// Lets the item be consumed even when the hunger bar is full.
 			func_77848_i();
 			func_77637_a(MCreatorSkyLands.tab);

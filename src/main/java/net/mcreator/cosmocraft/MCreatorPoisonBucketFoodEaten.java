@@ -23,6 +23,6 @@ public class MCreatorPoisonBucketFoodEaten extends cosmocraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The poison itself comes from the bucket item's own effect.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPyriteBucket.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPyriteBucket.block, 1));
 	}
 }

@@ -34,12 +34,12 @@ public class MCreatorPoisoniumArmor extends cosmocraft.ModElement {
 		// Material values: durability factor 90, protection {2, 4, 5, 2}, enchantability 11,
 		// toughness 1.0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POISONIUMARMOR", "cosmocraft:poisonium", 90, new int[]{2, 4, 5, 2}, 11, null,
-				(float) 1.0);
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("poisoniumarmorhelmet")
+				1.0F);
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("poisoniumarmorhelmet")
 				.setRegistryName("poisoniumarmorhelmet").func_77637_a(MCreatorSkyLands.tab));
 		// An anonymous subclass, so only this piece overrides onArmorTick. The other three pieces
 		// are plain ItemArmor.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -52,9 +52,9 @@ public class MCreatorPoisoniumArmor extends cosmocraft.ModElement {
 				}
 			}
 		}.func_77655_b("poisoniumarmorbody").setRegistryName("poisoniumarmorbody").func_77637_a(MCreatorSkyLands.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("poisoniumarmorlegs")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("poisoniumarmorlegs")
 				.setRegistryName("poisoniumarmorlegs").func_77637_a(MCreatorSkyLands.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("poisoniumarmorboots")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("poisoniumarmorboots")
 				.setRegistryName("poisoniumarmorboots").func_77637_a(MCreatorSkyLands.tab));
 	}
 

@@ -29,9 +29,9 @@ public class MCreatorPoisonosPotatoCanFoodEaten extends cosmocraft.ModElement {
 		// Only players receive the can; giveItemToPlayer drops it in the world if the inventory is
 		// full.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyFoodCan.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyFoodCan.block, 1));
 		// Poison for 120 ticks at amplifier 0, not ambient, and with particles hidden.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 120, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 120, 0, false, false));
 	}
 }

@@ -70,13 +70,13 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				// Forcing the count here applies only to the stack used for comparison. The slot's
 				// real count is read separately through getAmount wherever it matters.
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -86,17 +86,17 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, (int) (1)).func_77973_b())) {
+				}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, 1).func_77973_b())) {
 			{
 				// Volume and pitch are both 1. The sound is looked up by its resource name on
 				// every call, and the cast expects that lookup to give a SoundEvent.
 				world.func_184148_a(null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.brewing_stand.brew"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+						SoundCategory.NEUTRAL, 1F, 1F);
 			}
 		}
 		// Slots 0 and 1 hold the ingredients; slot 2 must be empty or already hold the result below its
@@ -112,11 +112,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -126,11 +126,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorAmberum.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorAmberum.block, 1).func_77960_j())
 				&& ((new Object() {
 					// Slot 1 must be Currant, with the same metadata rule as slot 0.
 					ItemStack stack() {
@@ -141,11 +141,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorCurrant.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorCurrant.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -155,11 +155,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorCurrant.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorCurrant.block, 1).func_77960_j())
 				&& ((new Object() {
 					// Count of slot 2. It is 0 when the position has no TileEntityLockableLoot or
 					// the slot read gives null. An empty slot also reads as 0, which is what lets
@@ -175,7 +175,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 						// checks on the later writes then skip the changes.
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2) == 0)
 						|| ((new Object() {
 							// If slot 2 is not empty, it must already hold EnchantedCurrant with
 							// matching metadata. A different item in the output blocks the recipe
@@ -188,11 +188,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorEnchantedCurrant.block, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(MCreatorEnchantedCurrant.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -202,42 +202,42 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorEnchantedCurrant.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorEnchantedCurrant.block, 1)
 								.func_77960_j()
-								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-										.func_190916_E() < new ItemStack(MCreatorEnchantedCurrant.block, (int) (1)).func_77976_d()))) {
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+										.func_190916_E() < new ItemStack(MCreatorEnchantedCurrant.block, 1).func_77976_d()))) {
 			{
 				// Removes one from slot 0 and then one from slot 1 before the output is written.
 				// The order does not change the result, because the slot-2 count is read
 				// separately below.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 loses one item, just as slot 0 does, so each craft uses exactly one of
 				// each input.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 is replaced by a new stack, not grown in place. Its count is read again
 				// and one is added, so 3 EnchantedCurrant become a new stack of 4 and an empty
 				// slot gets a stack of 1. Only the item and the count carry over from what was
 				// there.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// The new stack is built with the same constructor the slot-2 check compares
 				// against. The next call therefore sees matching metadata and can keep adding to
 				// the stack until it is full.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(MCreatorEnchantedCurrant.block,
-									(int) (new Object() {
+									new Object() {
 										// Same count rule as the guard: 0 for a missing tile
 										// entity or a null slot.
 										public int getAmount(BlockPos pos, int sltid) {
@@ -249,7 +249,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// At most one recipe fires per call. Every recipe needs a different item in slot 1, and
@@ -264,11 +264,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -278,11 +278,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorAmberum.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorAmberum.block, 1).func_77960_j())
 				&& ((new Object() {
 					// Slot 1 must be Strawberry. The output check below accepts an empty slot 2 or
 					// one that already holds EnchantedStrawberry.
@@ -294,11 +294,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorStrawberry.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorStrawberry.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -308,11 +308,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorStrawberry.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorStrawberry.block, 1).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -323,7 +323,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2) == 0)
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -333,11 +333,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorEnchantedStrawberry.block, (int) (1))
+						}.stack()).func_77973_b() == new ItemStack(MCreatorEnchantedStrawberry.block, 1)
 								.func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
@@ -348,32 +348,32 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorEnchantedStrawberry.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorEnchantedStrawberry.block, 1)
 								.func_77960_j()
-								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-										.func_190916_E() < new ItemStack(MCreatorEnchantedStrawberry.block, (int) (1)).func_77976_d()))) {
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+										.func_190916_E() < new ItemStack(MCreatorEnchantedStrawberry.block, 1).func_77976_d()))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Output is EnchantedStrawberry. With 5 already in slot 2, the slot becomes a new
 				// stack of 6.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(MCreatorEnchantedStrawberry.block,
-									(int) (new Object() {
+									new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -383,7 +383,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Amberum plus RottenCurrant gives Currant. The output slot must be empty or already hold
@@ -397,11 +397,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -411,11 +411,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorAmberum.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorAmberum.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -425,11 +425,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorRottenCurrant.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorRottenCurrant.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -439,11 +439,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorRottenCurrant.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorRottenCurrant.block, 1).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -454,7 +454,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2) == 0)
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -464,11 +464,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorCurrant.block, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(MCreatorCurrant.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -478,30 +478,30 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorCurrant.block, (int) (1)).func_77960_j()
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-								.func_190916_E() < new ItemStack(MCreatorCurrant.block, (int) (1)).func_77976_d()))) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorCurrant.block, 1).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+								.func_190916_E() < new ItemStack(MCreatorCurrant.block, 1).func_77976_d()))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes Currant to slot 2 with one more than its current count.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(MCreatorCurrant.block,
-									(int) (new Object() {
+									new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -511,7 +511,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Amberum plus RottenStrawberry gives Strawberry. The output slot must be empty or already
@@ -525,11 +525,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -539,11 +539,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorAmberum.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorAmberum.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -553,11 +553,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorRottenStrawberry.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorRottenStrawberry.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -567,11 +567,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorRottenStrawberry.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorRottenStrawberry.block, 1).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -582,7 +582,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2) == 0)
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -592,11 +592,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorStrawberry.block, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(MCreatorStrawberry.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -606,32 +606,32 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorStrawberry.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorStrawberry.block, 1)
 								.func_77960_j()
-								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-										.func_190916_E() < new ItemStack(MCreatorStrawberry.block, (int) (1)).func_77976_d()))) {
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+										.func_190916_E() < new ItemStack(MCreatorStrawberry.block, 1).func_77976_d()))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes Strawberry to slot 2 with one more than its current count; an empty slot
 				// gets 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(MCreatorStrawberry.block,
-									(int) (new Object() {
+									new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -641,7 +641,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// This recipe and the next two need PyriteBucket in slot 0 instead of Amberum.
@@ -655,11 +655,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorPyriteBucket.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorPyriteBucket.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -669,11 +669,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorPyriteBucket.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorPyriteBucket.block, 1).func_77960_j())
 				&& ((new Object() {
 					// Slot 1 must be StoneOfRegenration, and its metadata is compared the same way
 					// as for the other inputs.
@@ -685,11 +685,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorStoneOfRegenration.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorStoneOfRegenration.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -699,11 +699,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorStoneOfRegenration.block, (int) (1))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorStoneOfRegenration.block, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -715,7 +715,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2) == 0)
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -725,11 +725,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorRegenerationBucket.block, (int) (1))
+						}.stack()).func_77973_b() == new ItemStack(MCreatorRegenerationBucket.block, 1)
 								.func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
@@ -740,31 +740,31 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorRegenerationBucket.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorRegenerationBucket.block, 1)
 								.func_77960_j()
-								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-										.func_190916_E() < new ItemStack(MCreatorRegenerationBucket.block, (int) (1)).func_77976_d()))) {
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+										.func_190916_E() < new ItemStack(MCreatorRegenerationBucket.block, 1).func_77976_d()))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes RegenerationBucket to slot 2 with one more than its current count.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(MCreatorRegenerationBucket.block,
-									(int) (new Object() {
+									new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -774,7 +774,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// PyriteBucket plus StoneofSaturation gives SaturationBucket. The output slot must be
@@ -788,11 +788,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorPyriteBucket.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorPyriteBucket.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -802,11 +802,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorPyriteBucket.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorPyriteBucket.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -816,11 +816,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorStoneofSaturation.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorStoneofSaturation.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -830,11 +830,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorStoneofSaturation.block, (int) (1))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorStoneofSaturation.block, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -846,7 +846,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2) == 0)
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -856,11 +856,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorSaturationBucket.block, (int) (1))
+						}.stack()).func_77973_b() == new ItemStack(MCreatorSaturationBucket.block, 1)
 								.func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
@@ -871,31 +871,31 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorSaturationBucket.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorSaturationBucket.block, 1)
 								.func_77960_j()
-								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-										.func_190916_E() < new ItemStack(MCreatorSaturationBucket.block, (int) (1)).func_77976_d()))) {
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+										.func_190916_E() < new ItemStack(MCreatorSaturationBucket.block, 1).func_77976_d()))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes SaturationBucket to slot 2 with one more than its current count.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(MCreatorSaturationBucket.block,
-									(int) (new Object() {
+									new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -905,7 +905,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// PyriteBucket plus PoisoniumIngot gives PoisonBucket. The output slot must be empty or
@@ -919,11 +919,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorPyriteBucket.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorPyriteBucket.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -933,11 +933,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorPyriteBucket.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorPyriteBucket.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -947,11 +947,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorPoisoniumIngot.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorPoisoniumIngot.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -961,11 +961,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorPoisoniumIngot.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorPoisoniumIngot.block, 1).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -976,7 +976,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2) == 0)
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -986,11 +986,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorPoisonBucket.block, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(MCreatorPoisonBucket.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1000,31 +1000,31 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorPoisonBucket.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorPoisonBucket.block, 1)
 								.func_77960_j()
-								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-										.func_190916_E() < new ItemStack(MCreatorPoisonBucket.block, (int) (1)).func_77976_d()))) {
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+										.func_190916_E() < new ItemStack(MCreatorPoisonBucket.block, 1).func_77976_d()))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes PoisonBucket to slot 2 with one more than its current count.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(MCreatorPoisonBucket.block,
-									(int) (new Object() {
+									new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -1034,7 +1034,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Amberum plus Orange gives Enchantedorange. The output slot must be empty or already hold
@@ -1048,11 +1048,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1062,11 +1062,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorAmberum.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorAmberum.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1076,11 +1076,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorOrange.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorOrange.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1090,11 +1090,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorOrange.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorOrange.block, 1).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1105,7 +1105,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2) == 0)
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1115,11 +1115,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorEnchantedorange.block, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(MCreatorEnchantedorange.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1129,31 +1129,31 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorEnchantedorange.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorEnchantedorange.block, 1)
 								.func_77960_j()
-								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-										.func_190916_E() < new ItemStack(MCreatorEnchantedorange.block, (int) (1)).func_77976_d()))) {
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+										.func_190916_E() < new ItemStack(MCreatorEnchantedorange.block, 1).func_77976_d()))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes Enchantedorange to slot 2 with one more than its current count.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(MCreatorEnchantedorange.block,
-									(int) (new Object() {
+									new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -1163,7 +1163,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Amberum plus Grapes gives EnchantedGrapes. The output slot must be empty or already hold
@@ -1177,11 +1177,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1191,11 +1191,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorAmberum.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorAmberum.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1205,11 +1205,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorGrapes.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorGrapes.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1219,11 +1219,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorGrapes.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorGrapes.block, 1).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1234,7 +1234,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2) == 0)
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1244,11 +1244,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorEnchantedGrapes.block, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(MCreatorEnchantedGrapes.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1258,31 +1258,31 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorEnchantedGrapes.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorEnchantedGrapes.block, 1)
 								.func_77960_j()
-								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-										.func_190916_E() < new ItemStack(MCreatorEnchantedGrapes.block, (int) (1)).func_77976_d()))) {
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+										.func_190916_E() < new ItemStack(MCreatorEnchantedGrapes.block, 1).func_77976_d()))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes EnchantedGrapes to slot 2 with one more than its current count.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(MCreatorEnchantedGrapes.block,
-									(int) (new Object() {
+									new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -1292,7 +1292,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Amberum plus RottenGrapes gives Grapes. The output slot must be empty or already hold
@@ -1306,11 +1306,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1320,11 +1320,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorAmberum.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorAmberum.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1334,11 +1334,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorRottenGrapes.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorRottenGrapes.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1348,11 +1348,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorRottenGrapes.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorRottenGrapes.block, 1).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1363,7 +1363,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2) == 0)
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1373,11 +1373,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorGrapes.block, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(MCreatorGrapes.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1387,29 +1387,29 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorGrapes.block, (int) (1)).func_77960_j()
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-								.func_190916_E() < new ItemStack(MCreatorGrapes.block, (int) (1)).func_77976_d()))) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorGrapes.block, 1).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+								.func_190916_E() < new ItemStack(MCreatorGrapes.block, 1).func_77976_d()))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Writes Grapes to slot 2, so 2 Grapes there become a new stack of 3.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorGrapes.block,
-							(int) (new Object() {
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1419,7 +1419,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Last check: Amberum plus RottenOrange gives Orange. The output slot must be empty or
@@ -1433,11 +1433,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1447,11 +1447,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorAmberum.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorAmberum.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1461,11 +1461,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorRottenOrange.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorRottenOrange.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1475,11 +1475,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorRottenOrange.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorRottenOrange.block, 1).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1490,7 +1490,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2) == 0)
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1500,11 +1500,11 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorOrange.block, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(MCreatorOrange.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1514,31 +1514,31 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorOrange.block, (int) (1)).func_77960_j()
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-								.func_190916_E() < new ItemStack(MCreatorOrange.block, (int) (1)).func_77976_d()))) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorOrange.block, 1).func_77960_j()
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+								.func_190916_E() < new ItemStack(MCreatorOrange.block, 1).func_77976_d()))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes Orange to slot 2 with one more than its current count; an empty slot gets
 				// 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(MCreatorOrange.block,
-									(int) (new Object() {
+									new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -1548,7 +1548,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 	}

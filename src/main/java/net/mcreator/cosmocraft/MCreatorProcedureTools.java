@@ -66,11 +66,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorSkyFeather.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorSkyFeather.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -82,11 +82,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorSkyFeather.block, (int) (1))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorSkyFeather.block, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
@@ -99,11 +99,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -115,11 +115,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77960_j())
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -131,11 +131,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -147,11 +147,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
@@ -164,11 +164,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -180,11 +180,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
@@ -197,11 +197,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorSkystick.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorSkystick.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -213,11 +213,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorSkystick.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorSkystick.block, 1)
 								.func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
@@ -230,11 +230,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -246,11 +246,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorAmberum.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorAmberum.block, 1)
 								.func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
@@ -263,11 +263,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -279,11 +279,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (6)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
@@ -296,11 +296,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -312,11 +312,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
@@ -329,11 +329,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (8)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -345,11 +345,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (8)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77960_j())
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -363,9 +363,9 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) == (int) (0))
+				}.getAmount(new BlockPos(x, y, z), 9)) == 0)
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -377,11 +377,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorSkyArrow.block, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(MCreatorSkyArrow.block, 1).func_77973_b())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -394,82 +394,82 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorSkyArrow.block, (int) (1))
+								}.stack()).func_77960_j() == new ItemStack(MCreatorSkyArrow.block, 1)
 										.func_77960_j()
-										&& ((net.minecraft.tileentity.TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
-												.func_70301_a((int) (9)).func_190916_E() + 8 <= new ItemStack(MCreatorSkyArrow.block, (int) (1)).func_77976_d()))))
+										&& ((net.minecraft.tileentity.TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z)))
+												.func_70301_a(9).func_190916_E() + 8 <= new ItemStack(MCreatorSkyArrow.block, 1).func_77976_d()))))
 
 		{
 			{
 				// Each grid slot, the empty ones included, has one item removed. Removing from an
 				// empty slot changes nothing, so only the feather, stick and amberum are used up,
 				// one each per run.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a(7, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a(8, 1);
 				}
 			}
 			{
 				// The new output stack is the count already in slot 9 plus 8, so every run adds
 				// eight arrows.
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (_tileEntity != null && _tileEntity instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
 					((net.minecraft.tileentity.TileEntityLockableLoot) _tileEntity).func_70299_a(
-							(int) (9),
+							9,
 							new ItemStack(MCreatorSkyArrow.block,
-									(int) (((new Object() {
+									((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
@@ -479,9 +479,9 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 													return stack.func_190916_E();
 												}
 											}
-											return (int) (0);
+											return 0;
 										}
-									}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) + 8))));
+									}.getAmount(new BlockPos(x, y, z), 9)) + 8)));
 				}
 			}
 		}

@@ -51,7 +51,7 @@ public class MCreatorPyriteBucket extends cosmocraft.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 	}

@@ -12,6 +12,6 @@ public class MCreatorRecipeCopperIngot extends cosmocraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, (int) (1)), new ItemStack(MCreatorCopperingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1), new ItemStack(MCreatorCopperingot.block, 1), 1F);
 	}
 }

@@ -27,9 +27,9 @@ public class MCreatorRottengrapesCanFoodEaten extends cosmocraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get the empty can back; other living entities still get the effect below.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyFoodCan.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmptyFoodCan.block, 1));
 		// 600 ticks at amplifier 0, with ambient and particle flags both false.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 600, (int) (0), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 600, 0, false, false));
 	}
 }

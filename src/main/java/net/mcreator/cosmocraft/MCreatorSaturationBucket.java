@@ -30,7 +30,7 @@ public class MCreatorSaturationBucket extends cosmocraft.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 0 hunger with saturation 0.3, and wolves will not eat it.
-			super(0, (float) 0.3, false);
+			super(0, 0.3F, false);
 			func_77655_b("saturationbucket");
 			setRegistryName("saturationbucket");
 			// Lets the item be consumed even when the hunger bar is full.

@@ -27,9 +27,9 @@ public class MCreatorSaturationBucketFoodEaten extends cosmocraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get the pyrite bucket back; the effect below applies to any living entity.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPyriteBucket.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPyriteBucket.block, 1));
 		// 400 ticks at amplifier 0; here the ambient flag is true and particles are off.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 400, (int) (0), (true), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 400, 0, true, false));
 	}
 }

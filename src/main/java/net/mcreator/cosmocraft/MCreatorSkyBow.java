@@ -57,7 +57,7 @@ public class MCreatorSkyBow extends cosmocraft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the sky arrow item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorSkyArrow.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorSkyArrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Bow with 324 durability and a stack size of one; it fires EntityArrowCustom when released.
@@ -83,7 +83,7 @@ public class MCreatorSkyBow extends cosmocraft.ModElement {
 				// Creative mode or any level of this enchantment lets the bow fire without ammo.
 				boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 				// -1 means no sky arrow in the inventory; with flag false, nothing fires.
-				int slotID = player.field_71071_by.func_184429_b(new ItemStack(MCreatorSkyArrow.block, (int) (1)));
+				int slotID = player.field_71071_by.func_184429_b(new ItemStack(MCreatorSkyArrow.block, 1));
 				if (flag || slotID != -1) {
 					float f = 1.0F;
 					EntityArrow entityarrow = new EntityArrowCustom(par2World, player);
@@ -98,8 +98,8 @@ public class MCreatorSkyBow extends cosmocraft.ModElement {
 					int z = (int) player.field_70161_v;
 					// The sound plays at the centre of the block the player stands in, since the
 					// coordinates were cast to int first.
-					par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
+					par2World.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						// Free shots are marked creative-only so the arrow cannot be picked up as
@@ -108,7 +108,7 @@ public class MCreatorSkyBow extends cosmocraft.ModElement {
 					} else {
 						// Damageable ammo loses durability; other ammo has one item removed from
 						// the inventory.
-						if (new ItemStack(MCreatorSkyArrow.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorSkyArrow.block, 1).func_77984_f()) {
 							ItemStack stack = player.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), player)) {
 								stack.func_190918_g(1);
@@ -116,7 +116,7 @@ public class MCreatorSkyBow extends cosmocraft.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							player.field_71071_by.func_174925_a(new ItemStack(MCreatorSkyArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+							player.field_71071_by.func_174925_a(new ItemStack(MCreatorSkyArrow.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!par2World.field_72995_K)

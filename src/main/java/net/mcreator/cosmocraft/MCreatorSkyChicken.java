@@ -45,8 +45,8 @@ public class MCreatorSkyChicken extends cosmocraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by name; this runs in init, after biome registration.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cosmocraft:skylandbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cosmocraft:skywood"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("cosmocraft:skylandbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cosmocraft:skywood"))};
 		// Weight 20, groups of 3 to 6, in the creature spawn category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -55,7 +55,7 @@ public class MCreatorSkyChicken extends cosmocraft.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelChicken(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelChicken(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("cosmocraft:textures/skychicken.png");
@@ -77,12 +77,12 @@ public class MCreatorSkyChicken extends cosmocraft.ModElement {
 			// Marks the chicken persistent, which together with func_70692_ba returning false
 			// keeps it from despawning.
 			this.func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// Swimming and mating share priority 3, so the task scheduler lets them run together.
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 1.2));
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		@Override
@@ -103,17 +103,17 @@ public class MCreatorSkyChicken extends cosmocraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override
@@ -191,9 +191,9 @@ public class MCreatorSkyChicken extends cosmocraft.ModElement {
 			// A null stack is never breeding food; only the two sky flowers count.
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorPurpleflower.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorPurpleflower.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorSkyBlueFlower.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorSkyBlueFlower.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -38,11 +38,11 @@ public class MCreatorSkyChickenMobDies extends cosmocraft.ModElement {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRawSkyChicken.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRawSkyChicken.block, 1));
 				world.func_72838_d(entityToSpawn);
 			}
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSkyFeather.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSkyFeather.block, 1));
 				world.func_72838_d(entityToSpawn);
 			}
 		}

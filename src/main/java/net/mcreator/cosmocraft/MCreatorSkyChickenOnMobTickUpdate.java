@@ -40,7 +40,7 @@ public class MCreatorSkyChickenOnMobTickUpdate extends cosmocraft.ModElement {
 		// On average one egg every 6000 living updates.
 		if (!world.field_72995_K && world.field_73012_v.nextInt(6000) == 0) {
 			{
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151110_aK, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151110_aK, 1));
 				world.func_72838_d(entityToSpawn);
 			}
 		}

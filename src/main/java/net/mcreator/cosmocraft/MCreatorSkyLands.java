@@ -20,7 +20,7 @@ public class MCreatorSkyLands extends cosmocraft.ModElement {
 		public ItemStack func_78016_d() {
 			// This reads MCreatorCloud.block when the icon is asked for, so the cloud block must
 			// be registered by then.
-			return new ItemStack(MCreatorCloud.block, (int) (1));
+			return new ItemStack(MCreatorCloud.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -23,6 +23,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -112,23 +113,23 @@ public class MCreatorSkystoneBrickcrawler extends cosmocraft.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item of the skystone bricks block; that class must have registered, or the
 			// block is null.
-			return new ItemStack(MCreatorSkystoneBricks.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSkystoneBricks.block, 1).func_77973_b();
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// The ambient sound is looked up by an empty id.
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit")));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break")));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
 		}
 
 		@Override

@@ -23,6 +23,6 @@ public class MCreatorSkystoneSwordToolInUseTick extends cosmocraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 20 ticks at amplifier 0, with ambient and particle flags both false.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 20, (int) (0), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 20, 0, false, false));
 	}
 }

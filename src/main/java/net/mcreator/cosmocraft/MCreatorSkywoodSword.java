@@ -27,7 +27,7 @@ public class MCreatorSkywoodSword extends cosmocraft.ModElement {
 		super(instance);
 		// Tool material arguments are name, harvest level 1, durability 112, efficiency 4, damage
 		// 0, enchantability 2; the material name must be unique across all EnumHelper calls.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("SKYWOODSWORD", 1, 112, 4f, 0f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SKYWOODSWORD", 1, 112, 4f, 0f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
@@ -41,9 +41,9 @@ public class MCreatorSkywoodSword extends cosmocraft.ModElement {
 				// runs.
 				super.func_77644_a(itemstack, entity, sourceentity);
 				// Coordinates are truncated toward zero, so -0.5 becomes 0, not -1.
-				int x = (int) (int) entity.field_70165_t;
-				int y = (int) (int) entity.field_70163_u;
-				int z = (int) (int) entity.field_70161_v;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -26,7 +26,7 @@ public class MCreatorSteelHoe extends cosmocraft.ModElement {
 		super(instance);
 		// Harvest level 3, durability 634, efficiency 7, damage 5, enchantability 2; the name
 		// "STEELHOE" must stay unique.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("STEELHOE", 3, 634, 7f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("STEELHOE", 3, 634, 7f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -26,7 +26,7 @@ public class MCreatorSteelPickaxe extends cosmocraft.ModElement {
 		super(instance);
 		// Harvest level 3, durability 634, efficiency 7, damage 2.5, enchantability 2; the name
 		// "STEELPICKAXE" must stay unique.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("STEELPICKAXE", 3, 634, 7f, 2.5f, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("STEELPICKAXE", 3, 634, 7f, 2.5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -26,7 +26,7 @@ public class MCreatorSteelSword extends cosmocraft.ModElement {
 		super(instance);
 		// Harvest level 1, durability 543, efficiency 4, damage 2.5, enchantability 2; the name
 		// "STEELSWORD" must stay unique.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("STEELSWORD", 1, 543, 4f, 2.5f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("STEELSWORD", 1, 543, 4f, 2.5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
