@@ -56,11 +56,6 @@ public class MCreatorCurrantCan extends cosmocraft.ModElement {
 			// Runs the base food handling first, so hunger and any set potion effect apply before
 			// the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			// These truncated positions are computed but never passed on. Only the entity reaches
-			// the procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.

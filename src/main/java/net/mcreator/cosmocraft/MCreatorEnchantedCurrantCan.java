@@ -57,10 +57,6 @@ public class MCreatorEnchantedCurrantCan extends cosmocraft.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base call applies hunger and the potion effect before the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			// These positions are never used. Only the entity is passed on.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure finds the eater under the key "entity".

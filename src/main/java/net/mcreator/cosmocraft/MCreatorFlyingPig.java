@@ -132,14 +132,10 @@ func_110163_bv();
 		 */
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			boolean retval = super.func_184645_a(entity, hand);
+			super.func_184645_a(entity, hand);
 			// This runs after the super call, so mounting happens even when the base interaction
 			// has already used the item.
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			return true;
 		}
 

@@ -51,12 +51,8 @@ public class MCreatorPoisonBucket extends cosmocraft.ModElement {
 
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
-			// The super call applies the potion effect first; the procedure runs afterwards. x, y
-			// and z are computed but never passed on.
+			// The super call applies the potion effect first; the procedure runs afterwards.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads only the "entity" key.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -160,13 +159,6 @@ public class MCreatorSkyBow extends cosmocraft.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
-			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-			}
 			// the arrow is removed as soon as it sticks in a block
 			if (field_70254_i) {
 				field_70170_p.func_72900_e(this);

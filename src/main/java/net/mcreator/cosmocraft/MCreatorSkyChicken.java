@@ -126,7 +126,6 @@ public class MCreatorSkyChicken extends cosmocraft.ModElement {
 			// The base death logic runs first, then the procedure gets block coordinates truncated
 			// toward zero plus the world.
 			super.func_70645_a(source);
-			Entity entity = this;
 			{
 				int x = (int) field_70165_t;
 				int y = (int) field_70163_u;
@@ -146,7 +145,6 @@ public class MCreatorSkyChicken extends cosmocraft.ModElement {
 		public void func_70030_z() {
 			// The procedure runs every living update after the base update, so it must stay cheap.
 			super.func_70030_z();
-			Entity entity = this;
 			{
 				int x = (int) field_70165_t;
 				int y = (int) field_70163_u;

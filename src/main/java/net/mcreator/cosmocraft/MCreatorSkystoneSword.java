@@ -46,9 +46,6 @@ public class MCreatorSkystoneSword extends cosmocraft.ModElement {
 				// Runs on every inventory tick for every slot, so the work below is kept to a
 				// single check.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure fires only while this stack is in the main hand; equals
 					// compares stack identity, so an equal copy elsewhere does not count.

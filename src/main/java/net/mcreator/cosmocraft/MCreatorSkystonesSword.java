@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -42,10 +41,6 @@ public class MCreatorSkystonesSword extends cosmocraft.ModElement {
 				// The superclass call applies the normal sword durability loss before the
 				// procedure runs.
 				super.func_77644_a(itemstack, target, attacker);
-				int x = (int) target.field_70165_t;
-				int y = (int) target.field_70163_u;
-				int z = (int) target.field_70161_v;
-				World world = target.field_70170_p;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", target);

@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,11 +39,6 @@ public class MCreatorSkywoodSword extends cosmocraft.ModElement {
 				// Calling super keeps the normal sword durability loss before the custom effect
 				// runs.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				// Coordinates are truncated toward zero, so -0.5 becomes 0, not -1.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The procedure reads its inputs by key, so the map key must stay "entity".

@@ -59,9 +59,6 @@ public class MCreatorStrawberryCan extends cosmocraft.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Calling super first keeps any standard food effects ahead of the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Reuses the apple can's eaten procedure, which takes the eater under the key
