@@ -122,7 +122,7 @@ public class MCreatorCloudSlime extends cosmocraft.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.hit"));
 		}
 

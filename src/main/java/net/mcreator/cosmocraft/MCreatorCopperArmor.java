@@ -34,20 +34,20 @@ public class MCreatorCopperArmor extends cosmocraft.ModElement {
 
 		// Durability factor 35, protection per slot 2, 4, 4, 2, enchantability 9, no equip sound,
 		// toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERARMOR", "cosmocraft:copper", 35,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COPPERARMOR", "cosmocraft:copper", 35,
 				new int[] { 2, 4, 4, 2 }, 9, null, 0f);
 
 		// Render index 0 is passed to every piece; only the slot decides which part is worn.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("copperarmorbody").setRegistryName("copperarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("copperarmorlegs").setRegistryName("copperarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("copperarmorboots").setRegistryName("copperarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -48,7 +48,7 @@ public class MCreatorCurrantCan extends cosmocraft.ModElement {
 			return 40;
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 		@Override
@@ -59,9 +59,9 @@ public class MCreatorCurrantCan extends cosmocraft.ModElement {
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorAppleFoodCanFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorAppleFoodCanFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -50,7 +50,7 @@ public class MCreatorEnchantedCurrantCan extends cosmocraft.ModElement {
 			return 33;
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 		@Override
@@ -58,10 +58,10 @@ public class MCreatorEnchantedCurrantCan extends cosmocraft.ModElement {
 			// The base call applies hunger and the potion effect before the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure finds the eater under the key "entity".
-				$_dependencies.put("entity", entity);
-				MCreatorAppleFoodCanFoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MCreatorAppleFoodCanFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -45,7 +45,7 @@ public class MCreatorEnchantedStrawberry extends cosmocraft.ModElement {
 			return 18;
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -113,7 +113,7 @@ func_110163_bv();
 					.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
@@ -197,8 +197,8 @@ func_110163_bv();
 						if (this.func_184186_bw()) {
 
 					// The movement attribute is 0.3, so forward speed is 0.3 × 0.225 = 0.0675.
-					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					this.func_70659_e(f);
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					this.func_70659_e(speed);
 					// The forward input is fixed at 1, so a ridden pig always moves ahead whatever
 					// the rider presses.
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
@@ -211,18 +211,18 @@ func_110163_bv();
 						}
 
 						this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance is scaled by 4 and capped at 1 below; for example, 0.1
 				// blocks per tick gives 0.4.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float targetLimbSwing = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 
-						if (f1 > 1.0F) {
-					f1 = 1.0F;
+						if (targetLimbSwing > 1.0F) {
+					targetLimbSwing = 1.0F;
 						}
 						// Limb swing moves 40% of the way toward its target each tick, which
 						// smooths the walk animation.
-						this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+						this.field_70721_aZ += (targetLimbSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 					} else {
 				this.field_70138_W = 0.5F;

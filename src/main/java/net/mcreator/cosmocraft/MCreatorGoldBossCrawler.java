@@ -110,7 +110,7 @@ func_110163_bv();
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.anvil.hit"));
 		}
@@ -153,12 +153,12 @@ func_110163_bv();
 			int z = (int) this.field_70161_v;
 
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorGoldBossCrawlerMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MCreatorGoldBossCrawlerMobDies.executeProcedure(dependencies);
 			}
 		}
 		@Override

@@ -43,12 +43,12 @@ public class MCreatorGoldKey extends cosmocraft.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A break speed of 1 means holding the key mines no faster than an empty hand.
 			return 1F;
 		}

@@ -49,13 +49,13 @@ public class MCreatorIronplate extends cosmocraft.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Use duration is 0, so the item has no held-use phase.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Same factor of 1 for every block state.
 			return 1F;
 		}

@@ -116,7 +116,7 @@ public class MCreatorMossySkystoneBrickcrawler extends cosmocraft.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			// Looked up by name in the sound registry; an unknown name would give null.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
 		}

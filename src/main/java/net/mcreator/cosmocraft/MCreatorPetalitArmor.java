@@ -33,18 +33,18 @@ public class MCreatorPetalitArmor extends cosmocraft.ModElement {
 		// Material values: durability factor 80, per-slot protection {3, 4, 4, 3}, enchantability
 		// 9, no equip sound, toughness 1.7. The material name must not clash with another material
 		// added through EnumHelper.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PETALITARMOR", "cosmocraft:petalit", 80, new int[]{3, 4, 4, 3}, 9, null,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PETALITARMOR", "cosmocraft:petalit", 80, new int[]{3, 4, 4, 3}, 9, null,
 				1.7F);
 		// Each supplier builds its item only when the mod runs registration. The registry name
 		// must match the ObjectHolder string, minus the "cosmocraft:" prefix, or the field stays
 		// null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("petalitarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("petalitarmorhelmet")
 				.setRegistryName("petalitarmorhelmet").func_77637_a(MCreatorSkyLands.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("petalitarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("petalitarmorbody")
 				.setRegistryName("petalitarmorbody").func_77637_a(MCreatorSkyLands.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("petalitarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("petalitarmorlegs")
 				.setRegistryName("petalitarmorlegs").func_77637_a(MCreatorSkyLands.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("petalitarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("petalitarmorboots")
 				.setRegistryName("petalitarmorboots").func_77637_a(MCreatorSkyLands.tab));
 	}
 

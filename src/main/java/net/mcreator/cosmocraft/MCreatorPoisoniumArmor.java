@@ -33,25 +33,25 @@ public class MCreatorPoisoniumArmor extends cosmocraft.ModElement {
 		super(instance);
 		// Material values: durability factor 90, protection {2, 4, 5, 2}, enchantability 11,
 		// toughness 1.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POISONIUMARMOR", "cosmocraft:poisonium", 90, new int[]{2, 4, 5, 2}, 11, null,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("POISONIUMARMOR", "cosmocraft:poisonium", 90, new int[]{2, 4, 5, 2}, 11, null,
 				1.0F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("poisoniumarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("poisoniumarmorhelmet")
 				.setRegistryName("poisoniumarmorhelmet").func_77637_a(MCreatorSkyLands.tab));
 		// An anonymous subclass, so only this piece overrides onArmorTick. The other three pieces
 		// are plain ItemArmor.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorPoisoniumArmorBodyTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorPoisoniumArmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("poisoniumarmorbody").setRegistryName("poisoniumarmorbody").func_77637_a(MCreatorSkyLands.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("poisoniumarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("poisoniumarmorlegs")
 				.setRegistryName("poisoniumarmorlegs").func_77637_a(MCreatorSkyLands.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("poisoniumarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("poisoniumarmorboots")
 				.setRegistryName("poisoniumarmorboots").func_77637_a(MCreatorSkyLands.tab));
 	}
 

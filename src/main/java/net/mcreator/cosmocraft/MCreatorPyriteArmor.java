@@ -26,13 +26,13 @@ public class MCreatorPyriteArmor extends cosmocraft.ModElement {
 		// order the material uses: feet, legs, chest, head. The enchantability is 9, the equip
 		// sound is null and the toughness is 1. The texture prefix cosmocraft:pyrite must match
 		// the armor layer textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PYRITEARMOR", "cosmocraft:pyrite", 40, new int[]{2, 5, 6, 2}, 9, null, 1);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PYRITEARMOR", "cosmocraft:pyrite", 40, new int[]{2, 5, 6, 2}, 9, null, 1);
 		// The renderIndex of 0 is passed for all four pieces. Each registry name must match its
 		// ObjectHolder string above, or that field stays null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pyritearmorhelmet").setRegistryName("pyritearmorhelmet").func_77637_a(MCreatorSkyLands.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pyritearmorbody").setRegistryName("pyritearmorbody").func_77637_a(MCreatorSkyLands.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pyritearmorlegs").setRegistryName("pyritearmorlegs").func_77637_a(MCreatorSkyLands.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pyritearmorboots").setRegistryName("pyritearmorboots").func_77637_a(MCreatorSkyLands.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("pyritearmorhelmet").setRegistryName("pyritearmorhelmet").func_77637_a(MCreatorSkyLands.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("pyritearmorbody").setRegistryName("pyritearmorbody").func_77637_a(MCreatorSkyLands.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("pyritearmorlegs").setRegistryName("pyritearmorlegs").func_77637_a(MCreatorSkyLands.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("pyritearmorboots").setRegistryName("pyritearmorboots").func_77637_a(MCreatorSkyLands.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

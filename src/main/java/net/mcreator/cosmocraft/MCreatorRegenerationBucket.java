@@ -40,7 +40,7 @@ public class MCreatorRegenerationBucket extends cosmocraft.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 	}

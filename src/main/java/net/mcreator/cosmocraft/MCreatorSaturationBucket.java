@@ -41,7 +41,7 @@ public class MCreatorSaturationBucket extends cosmocraft.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 
@@ -50,9 +50,9 @@ public class MCreatorSaturationBucket extends cosmocraft.ModElement {
 			super.func_77849_c(itemstack, world, entity);
 			{
 				// The procedure reads only the "entity" key.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorSaturationBucketFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorSaturationBucketFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

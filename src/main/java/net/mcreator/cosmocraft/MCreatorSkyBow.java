@@ -72,35 +72,34 @@ public class MCreatorSkyBow extends cosmocraft.ModElement {
 		}
 
 		@Override
-		public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityLivingBase entity, int par4) {
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int timeLeft) {
 			// Only the server spawns the arrow and takes ammo, so nothing is duplicated on the
 			// client.
-			if (par2World.field_72995_K)
+			if (world.field_72995_K)
 				return;
 			if (entity instanceof EntityPlayerMP) {
 				EntityPlayerMP player = (EntityPlayerMP) entity;
 				// Creative mode or any level of this enchantment lets the bow fire without ammo.
-				boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-				// -1 means no sky arrow in the inventory; with flag false, nothing fires.
+				boolean freeShot = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				// -1 means no sky arrow in the inventory; with freeShot false, nothing fires.
 				int slotID = player.field_71071_by.func_184429_b(new ItemStack(MCreatorSkyArrow.block, 1));
-				if (flag || slotID != -1) {
-					float f = 1.0F;
-					EntityArrow entityarrow = new EntityArrowCustom(par2World, player);
+				if (freeShot || slotID != -1) {
+					EntityArrow entityarrow = new EntityArrowCustom(world, player);
 					// Fixed speed 2.0 with no spread, so the draw time does not change the shot.
-					entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c, f * 2.0F, 0F);
+					entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c, 2.0F, 0F);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(4.5);
 					entityarrow.func_70240_a(5);
-					par1ItemStack.func_77972_a(1, player);
+					itemstack.func_77972_a(1, player);
 					int x = (int) player.field_70165_t;
 					int y = (int) player.field_70163_u;
 					int z = (int) player.field_70161_v;
 					// The sound plays at the centre of the block the player stands in, since the
 					// coordinates were cast to int first.
-					par2World.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
-							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					if (flag) {
+							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
+					if (freeShot) {
 						// Free shots are marked creative-only so the arrow cannot be picked up as
 						// an extra item.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -118,8 +117,8 @@ public class MCreatorSkyBow extends cosmocraft.ModElement {
 							player.field_71071_by.func_174925_a(new ItemStack(MCreatorSkyArrow.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
-					if (!par2World.field_72995_K)
-						par2World.func_72838_d(entityarrow);
+					if (!world.field_72995_K)
+						world.func_72838_d(entityarrow);
 				}
 			}
 		}
@@ -132,20 +131,20 @@ public class MCreatorSkyBow extends cosmocraft.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// 72000 ticks gives an effectively unlimited draw time.
 			return 72000;
 		}
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -107,7 +107,7 @@ public class MCreatorSkyChicken extends cosmocraft.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
@@ -131,12 +131,12 @@ public class MCreatorSkyChicken extends cosmocraft.ModElement {
 				int y = (int) field_70163_u;
 				int z = (int) field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", field_70170_p);
-					MCreatorSkyChickenMobDies.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", field_70170_p);
+					MCreatorSkyChickenMobDies.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -150,12 +150,12 @@ public class MCreatorSkyChicken extends cosmocraft.ModElement {
 				int y = (int) field_70163_u;
 				int z = (int) field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", field_70170_p);
-					MCreatorSkyChickenOnMobTickUpdate.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", field_70170_p);
+					MCreatorSkyChickenOnMobTickUpdate.executeProcedure(dependencies);
 				}
 			}
 		}

@@ -47,7 +47,7 @@ public class MCreatorSkystick extends cosmocraft.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -55,7 +55,7 @@ public class MCreatorSkystick extends cosmocraft.ModElement {
 		 * Mining speed 1 on every block state, so it mines no faster than an empty hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

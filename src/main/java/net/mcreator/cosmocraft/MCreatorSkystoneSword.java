@@ -50,9 +50,9 @@ public class MCreatorSkystoneSword extends cosmocraft.ModElement {
 					// The procedure fires only while this stack is in the main hand; equals
 					// compares stack identity, so an equal copy elsewhere does not count.
 					if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
-						MCreatorSkystoneSwordToolInUseTick.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap();
+						dependencies.put("entity", entity);
+						MCreatorSkystoneSwordToolInUseTick.executeProcedure(dependencies);
 					}
 				}
 			}

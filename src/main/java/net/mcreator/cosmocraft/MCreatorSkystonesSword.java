@@ -42,11 +42,11 @@ public class MCreatorSkystonesSword extends cosmocraft.ModElement {
 				// procedure runs.
 				super.func_77644_a(itemstack, target, attacker);
 				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", target);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", target);
 					// Runs on every successful hit with the target as the only dependency; the
 					// attacker is not passed.
-					MCreatorSkystonesSwordMobIsHitWithTool.executeProcedure($_dependencies);
+					MCreatorSkystonesSwordMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				// Always reports the hit as handled, whatever the superclass returned.
 				return true;

@@ -39,10 +39,10 @@ public class MCreatorSkywoodSword extends cosmocraft.ModElement {
 				// Calling super keeps the normal sword durability loss before the custom effect
 				// runs.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure reads its inputs by key, so the map key must stay "entity".
-				MCreatorSkywoodSwordMobIsHitWithTool.executeProcedure($_dependencies);
+				MCreatorSkywoodSwordMobIsHitWithTool.executeProcedure(dependencies);
 				return true;
 			}
 		}.func_77655_b("skywoodsword").setRegistryName("skywoodsword").func_77637_a(MCreatorSkyLands.tab));

@@ -48,13 +48,13 @@ public class MCreatorSteelPlate extends cosmocraft.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// A use duration of 0 means holding right-click does nothing over time.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A dig speed of 1.0 matches bare hands on every block.
 			return 1.0F;
 		}

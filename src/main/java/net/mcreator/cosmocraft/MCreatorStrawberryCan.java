@@ -51,7 +51,7 @@ public class MCreatorStrawberryCan extends cosmocraft.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -59,11 +59,11 @@ public class MCreatorStrawberryCan extends cosmocraft.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Calling super first keeps any standard food effects ahead of the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Reuses the apple can's eaten procedure, which takes the eater under the key
 			// "entity".
-			MCreatorAppleFoodCanFoodEaten.executeProcedure($_dependencies);
+			MCreatorAppleFoodCanFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
