@@ -55,14 +55,14 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 			// holding 1.
 			ItemStack stack() {
 				ItemStack stack = new Object() {
-					public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						// A block with no tile entity, or one that is not a
 						// TileEntityLockableLoot, gives the empty stack here. The pattern then
 						// fails at slot 0, because the empty stack's item is air, not the sky
 						// feather.
-						if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-							return ((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -74,10 +74,10 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-									return ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv)
 											.func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
@@ -91,10 +91,10 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-									return ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv)
 											.func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
@@ -107,10 +107,10 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
-									public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
-										if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-											return ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv)
 													.func_70301_a(sltid);
 										}
 										return ItemStack.field_190927_a;
@@ -123,10 +123,10 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-									return ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv)
 											.func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
@@ -139,10 +139,10 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
-									public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
-										if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-											return ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv)
 													.func_70301_a(sltid);
 										}
 										return ItemStack.field_190927_a;
@@ -156,10 +156,10 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-									return ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv)
 											.func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
@@ -172,10 +172,10 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
-									public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
-										if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-											return ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv)
 													.func_70301_a(sltid);
 										}
 										return ItemStack.field_190927_a;
@@ -189,10 +189,10 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-									return ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv)
 											.func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
@@ -205,10 +205,10 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
-									public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
-										if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-											return ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv)
 													.func_70301_a(sltid);
 										}
 										return ItemStack.field_190927_a;
@@ -222,10 +222,10 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-									return ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv)
 											.func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
@@ -238,10 +238,10 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
-									public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
-										if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-											return ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv)
 													.func_70301_a(sltid);
 										}
 										return ItemStack.field_190927_a;
@@ -255,10 +255,10 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-									return ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv)
 											.func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
@@ -271,10 +271,10 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
-									public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
-										if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-											return ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv)
 													.func_70301_a(sltid);
 										}
 										return ItemStack.field_190927_a;
@@ -288,10 +288,10 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-									return ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv)
 											.func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
@@ -304,10 +304,10 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
-									public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
-										if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-											return ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv)
 													.func_70301_a(sltid);
 										}
 										return ItemStack.field_190927_a;
@@ -321,10 +321,10 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
-							public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-									return ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv)
 											.func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
@@ -337,10 +337,10 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
-									public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
-										if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-											return ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv)
 													.func_70301_a(sltid);
 										}
 										return ItemStack.field_190927_a;
@@ -354,8 +354,8 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-							ItemStack stack = ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv)
 									.func_70301_a(sltid);
 							// An empty stack is not null, so this guard does not catch it. The
 							// empty stack's count of 0 is what makes an empty output slot pass.
@@ -369,10 +369,10 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
-									public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
-										if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-											return ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+										if (inv instanceof TileEntityLockableLoot) {
+											return ((TileEntityLockableLoot) inv)
 													.func_70301_a(sltid);
 										}
 										return ItemStack.field_190927_a;
@@ -385,11 +385,11 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
-											public ItemStack getItemStack(net.minecraft.util.math.BlockPos pos,
+											public ItemStack getItemStack(BlockPos pos,
 													int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
-												if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-													return ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+												if (inv instanceof TileEntityLockableLoot) {
+													return ((TileEntityLockableLoot) inv)
 															.func_70301_a(sltid);
 												}
 												return ItemStack.field_190927_a;
@@ -400,7 +400,7 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 									}
 								}.stack()).func_77960_j() == new ItemStack(MCreatorSkyArrow.block, 1)
 										.func_77960_j()
-										&& ((net.minecraft.tileentity.TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z)))
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z)))
 												.func_70301_a(9).func_190916_E() + 8 <= new ItemStack(MCreatorSkyArrow.block, 1).func_77976_d()))))
 
 		{
@@ -409,71 +409,71 @@ public class MCreatorProcedureTools extends cosmocraft.ModElement {
 				// empty slot changes nothing, so only the feather, stick and amberum are used up,
 				// one each per run.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a(0, 1);
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a(1, 1);
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a(2, 1);
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a(3, 1);
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a(4, 1);
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a(5, 1);
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a(6, 1);
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a(7, 1);
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a(8, 1);
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 				}
 			}
 			{
 				// The new output stack is the count already in slot 9 plus 8, so every run adds
 				// eight arrows.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-				if (_tileEntity != null && _tileEntity instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-					((net.minecraft.tileentity.TileEntityLockableLoot) _tileEntity).func_70299_a(
+				if (_tileEntity != null && _tileEntity instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) _tileEntity).func_70299_a(
 							9,
 							new ItemStack(MCreatorSkyArrow.block,
 									((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
-											if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-												ItemStack stack = ((net.minecraft.tileentity.TileEntityLockableLoot) inv)
+											if (inv instanceof TileEntityLockableLoot) {
+												ItemStack stack = ((TileEntityLockableLoot) inv)
 														.func_70301_a(sltid);
 												if (stack != null) {
 													return stack.func_190916_E();
