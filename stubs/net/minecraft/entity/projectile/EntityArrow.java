@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityArrow: an arrow's shooter, motion, damage, knockback and pickup status.
+// Stand-in for Minecraft's EntityArrow: an arrow's motion, damage, knockback and pickup status.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -7,7 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
-	public Entity field_70250_c;
 	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 	public boolean field_70254_i;
 	public double field_70255_ao;
@@ -30,7 +29,6 @@ public abstract class EntityArrow extends Entity {
 	 */
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
-		this.field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			this.field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	}

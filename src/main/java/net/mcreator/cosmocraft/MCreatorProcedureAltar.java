@@ -93,7 +93,7 @@ public class MCreatorProcedureAltar extends cosmocraft.ModElement {
 				}.stack()).func_77973_b() == new ItemStack(MCreatorAmberum.block, 1).func_77973_b())) {
 			{
 				// Volume and pitch are both 1. The sound is looked up by its resource name on
-				// every call, and the cast expects that lookup to give a SoundEvent.
+				// every call.
 				world.func_184148_a(null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
 						SoundCategory.NEUTRAL, 1F, 1F);
